@@ -1,0 +1,10 @@
+package net.mcreator.minimodstoxicities.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfurItem extends Item {
+
+	public SulfurItem(Item.Properties properties) {
+		super(properties);
+	}
+}
