@@ -1,0 +1,6 @@
+// Fabric API stand-in
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+	Object getBiomeKey();
+}

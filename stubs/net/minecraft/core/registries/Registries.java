@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String BLOCK = "block";
+	public static final String ITEM = "item";
+	public static final String ENTITY_TYPE = "entity_type";
+	public static final String BIOME = "worldgen/biome";
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+
+public class Monster extends Entity {
+	protected Monster(Object type, Object level) { super(type, level); }
+}

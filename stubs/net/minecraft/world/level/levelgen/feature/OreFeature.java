@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+public class OreFeature {
+	public OreFeature(Object codec) {
+	}
+}
