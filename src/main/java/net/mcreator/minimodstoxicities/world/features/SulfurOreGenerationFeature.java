@@ -16,5 +16,5 @@ public class SulfurOreGenerationFeature extends OreFeature {
 	}
 
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(new ResourceKey[]{ResourceKey.create(Registries.BIOME, Identifier.parse("nether_wastes"))});
+			.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("nether_wastes")));
 }

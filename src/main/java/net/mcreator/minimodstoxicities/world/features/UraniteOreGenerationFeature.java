@@ -16,5 +16,5 @@ public class UraniteOreGenerationFeature extends OreFeature {
 	}
 
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(new ResourceKey[]{ResourceKey.create(Registries.BIOME, Identifier.parse("basalt_deltas"))});
+			.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("basalt_deltas")));
 }
